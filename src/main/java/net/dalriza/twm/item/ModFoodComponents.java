@@ -1,0 +1,7 @@
+package net.dalriza.twm.item;
+
+/**
+ * Holds no members, so loading it registers nothing.
+ */
+public class ModFoodComponents {
+}
