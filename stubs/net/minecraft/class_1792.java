@@ -1,0 +1,10 @@
+// Stands in for the game's Item and its Settings.
+package net.minecraft;
+
+public class class_1792 {
+	public class_1792(class_1793 settings) {
+	}
+
+	public static class class_1793 {
+	}
+}
