@@ -7,12 +7,20 @@ import java.util.Map;
 
 public class class_2378<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+	private boolean frozen;
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.frozen) {
+			throw new IllegalStateException(id + " is registered after the registries were frozen");
+		}
 		if (registry.entries.putIfAbsent(id, entry) != null) {
 			throw new IllegalStateException(id + " is already registered");
 		}
 		return entry;
+	}
+
+	public void freeze() {
+		frozen = true;
 	}
 
 	public T get(class_2960 id) {

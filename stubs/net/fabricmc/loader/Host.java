@@ -31,9 +31,14 @@ public final class Host {
 		JsonObject mod = read("fabric.mod.json");
 		String modId = mod.get("id").getAsString();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		Class.forName("net.minecraft.class_2246"); // the game registers its own blocks before any mod starts
 		for (ModInitializer main : create(entrypoints, "main", ModInitializer.class)) {
 			main.onInitialize();
 		}
+		// As in the game, nothing can be registered once the mods have initialized.
+		class_7923.field_41175.freeze();
+		class_7923.field_41178.freeze();
+		class_7923.field_44687.freeze();
 		if (args.length == 2 && args[0].equals("datagen")) {
 			FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]));
 			for (DataGeneratorEntrypoint datagen : create(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class)) {
