@@ -4,7 +4,9 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.object;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -17,6 +19,7 @@ public class FabricTagProvider {
 	public abstract static class BlockTagProvider implements FabricDataGenerator.Provider {
 		private final FabricDataOutput output;
 		private final CompletableFuture<class_7225.class_7874> registriesFuture;
+		private final Map<class_2960, TagBuilder> builders = new HashMap<>();
 
 		protected BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
 			this.output = output;
@@ -26,9 +29,11 @@ public class FabricTagProvider {
 		protected abstract void method_10514(class_7225.class_7874 registryLookup);
 
 		protected TagBuilder getOrCreateTagBuilder(class_2960 tag) {
-			TagBuilder builder = new TagBuilder();
-			output.add("data", tag, "tags/blocks", object("replace", false, "values", builder.values));
-			return builder;
+			return builders.computeIfAbsent(tag, id -> {
+				TagBuilder builder = new TagBuilder();
+				output.add("data", id, "tags/blocks", object("replace", false, "values", builder.values));
+				return builder;
+			});
 		}
 
 		@Override
