@@ -24,17 +24,16 @@ class DataGeneratorTest {
 	void dataGeneratorWritesTagsLootTablesRecipesAndModels() throws Exception {
 		Host.main(new String[] {"datagen", dir.toString()});
 
-		// The pickaxe tag holds every mod block but FAKE_POLISHED_BASALT.
+		// The pickaxe tag holds every mod block.
 		Set<String> mineable = class_7923.field_41175.entries().keySet().stream()
 				.filter(id -> id.namespace().equals("twm")).map(Object::toString).collect(Collectors.toSet());
-		mineable.remove("twm:fake_polished_basalt");
 		Set<String> pickaxe = new HashSet<>();
 		read("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values")
 				.forEach(value -> pickaxe.add(value.getAsString()));
 		assertEquals(mineable, pickaxe);
 		assertTrue(read("data/minecraft/tags/blocks/needs_stone_tool.json").getAsJsonArray("values").isEmpty());
 
-		assertEquals(16, Files.list(dir.resolve("data/twm/loot_tables/blocks")).count());
+		assertEquals(18, Files.list(dir.resolve("data/twm/loot_tables/blocks")).count());
 		assertEquals("twm:calcite_slabs", read("data/twm/loot_tables/blocks/calcite_slabs.json").getAsJsonArray("pools")
 				.get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
 
@@ -44,6 +43,9 @@ class DataGeneratorTest {
 						.get("item").getAsString());
 		assertEquals("minecraft:calcite", read("data/twm/recipes/calcite_slabs.json").getAsJsonObject("key")
 				.getAsJsonObject("#").get("item").getAsString());
+		assertEquals("minecraft:smooth_basalt",
+				read("data/twm/recipes/smooth_basalt_wall_from_smooth_basalt_stonecutting.json").getAsJsonObject("ingredient")
+						.get("item").getAsString());
 		assertEquals("twm:smooth_calcite", read("data/twm/recipes/smooth_calcite_slab.json").getAsJsonObject("key")
 				.getAsJsonObject("#").get("item").getAsString());
 

@@ -35,6 +35,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 				.add(ModBlocks.SMOOTH_BASALT_STAIR)
 				.add(ModBlocks.SMOOTH_BASALT_SLAB)
 				.add(ModBlocks.SMOOTH_BASALT_WALL)
+				.add(ModBlocks.FAKE_POLISHED_BASALT)
 				.add(ModBlocks.POLISHED_BASALT_STAIRS)
 				.add(ModBlocks.POLISHED_BASALT_SLAB)
 				.add(ModBlocks.POLISHED_BASALT_WALL)

@@ -18,12 +18,14 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.SMOOTH_CALCITE_STAIRS);
 		method_46025(ModBlocks.SMOOTH_CALCITE_WALL);
 		method_46025(ModBlocks.SMOOTH_CALCITE_SLAB);
+		method_46025(ModBlocks.FAKE_BASALT);
 		method_46025(ModBlocks.BASALTS_SLAB);
 		method_46025(ModBlocks.BASALTS_STAIR);
 		method_46025(ModBlocks.BASALTS_WALL);
 		method_46025(ModBlocks.SMOOTH_BASALT_SLAB);
 		method_46025(ModBlocks.SMOOTH_BASALT_STAIR);
 		method_46025(ModBlocks.SMOOTH_BASALT_WALL);
+		method_46025(ModBlocks.FAKE_POLISHED_BASALT);
 		method_46025(ModBlocks.POLISHED_BASALT_SLAB);
 		method_46025(ModBlocks.POLISHED_BASALT_STAIRS);
 		method_46025(ModBlocks.POLISHED_BASALT_WALL);

@@ -30,9 +30,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_CALCITE_SLAB, class_2246.field_27114);
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_CALCITE_STAIRS, class_2246.field_27114);
         method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_CALCITE_WALL, class_2246.field_27114);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_BASALT_SLAB, class_2246.field_27114);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_BASALT_STAIR, class_2246.field_27114);
-        method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_BASALT_WALL, class_2246.field_27114);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_BASALT_SLAB, class_2246.field_29032);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_BASALT_STAIR, class_2246.field_29032);
+        method_33717(exporter, class_7800.field_40634, ModBlocks.SMOOTH_BASALT_WALL, class_2246.field_29032);
 
         // Plain basalt variants come from class_2246.field_22091 and polished ones from
         // class_2246.field_23151, matching the blocks whose settings they copy.
